@@ -26,7 +26,7 @@ public class Constants {
             intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
 
 
-            intent.putExtra(Intent.EXTRA_TEXT, "" + (getShareAppText(context)));
+            intent.putExtra(Intent.EXTRA_TEXT, getShareAppText(context));
 
             // Attaches the file at EditingActivity._url as the shared stream.
             Uri screenshotUri = Uri.fromFile(new File(EditingActivity._url));
