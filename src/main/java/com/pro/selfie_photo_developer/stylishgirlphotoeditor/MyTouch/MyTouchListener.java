@@ -8,5 +8,5 @@ public interface MyTouchListener {
     /**
      * Called with the touched view and its motion event.
      */
-    void callback(View views, MotionEvent event);
+    void callback(View view, MotionEvent event);
 }
